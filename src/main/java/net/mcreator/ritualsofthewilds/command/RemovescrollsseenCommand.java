@@ -1,0 +1,48 @@
+package net.mcreator.ritualsofthewilds.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.ritualsofthewilds.procedures.RemoveScrollseenProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RemovescrollsseenCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// scroll_id must lie in 0 to 500 inclusive; as a double it also accepts values like 12.5.
+		// Both the target and the id are required.
+		event.getDispatcher().register(
+				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:removeritualscrollseen").requires(s -> s.m_6761_(2))
+						.then(Commands.m_82129_("setting_to", EntityArgument.m_91449_())
+								.then(Commands.m_82129_("scroll_id", DoubleArgumentType.doubleArg(0, 500)).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									// A missing source entity becomes a fake player only on a
+									// ServerLevel.
+									if (entity == null && world instanceof ServerLevel _servLevel)
+										entity = FakePlayerFactory.getMinecraft(_servLevel);
+									Direction direction = Direction.DOWN;
+									if (entity != null)
+										direction = entity.m_6350_();
+									// Only the context is passed, so the procedure looks up
+									// setting_to and scroll_id by these exact names.
+									RemoveScrollseenProcedure.execute(arguments);
+									// Always 0, whether or not a scroll was removed.
+									return 0;
+								}))));
+	}
+}
