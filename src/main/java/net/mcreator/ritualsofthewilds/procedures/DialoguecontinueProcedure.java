@@ -1936,4 +1936,1669 @@ public class DialoguecontinueProcedure {
 			}
 		}
 	}
+
+	private static void _lambda$execute$264(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.filename = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$263(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$262(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$261(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$260(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$259(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$258(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$257(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$256(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$255(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$254(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$253(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$252(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$251(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$250(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$249(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$248(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$247(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$246(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$245(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$244(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$243(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$242(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$241(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$240(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$239(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$238(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$237(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$236(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$235(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$234(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$233(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$232(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$231(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$230(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$229(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$228(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$227(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$226(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$225(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$224(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$223(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$222(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$221(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$220(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$219(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$218(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$217(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$216(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$215(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$214(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$213(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$212(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$211(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.filename = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$210(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$209(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$208(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$207(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$206(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$205(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$204(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$203(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$202(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$201(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$200(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$199(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$198(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$197(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$196(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$195(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$194(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$193(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$192(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$191(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$190(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$189(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$188(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$187(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$186(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$185(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$184(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$183(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$182(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$181(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$180(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$179(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$178(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$177(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Stores the value in FifthLineText and then syncs it. The field is assigned before
+	 * syncPlayerVariables so the synced state already holds the new text. Swapping the two lines
+	 * would sync the old value.
+	 */
+	private static void _lambda$execute$176(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// The capability is dereferenced here first, so a null capability throws a
+		// NullPointerException before any sync happens.
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Same body as _lambda$execute$176. Both overwrite FifthLineText, so when both run, the later
+	 * call decides the stored text.
+	 */
+	private static void _lambda$execute$175(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes FourthLineText and then syncs. Each helper syncs once, so filling several lines
+	 * through separate helpers triggers one sync per helper. Four lines mean four syncs.
+	 */
+	private static void _lambda$execute$174(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$173(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$172(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$171(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Replaces ThirdLineText with the given value. Nothing here compares it with the old value, so
+	 * passing the same string again still triggers a sync.
+	 */
+	private static void _lambda$execute$170(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$169(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$168(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$167(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes SecondLineText and syncs it to sourceentity. The entity passed in is the one handed
+	 * to the sync, so it should own this capability.
+	 */
+	private static void _lambda$execute$166(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$165(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$164(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$163(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes FirstLineText and then syncs. A null value is stored as null, since the assignment
+	 * does no checks.
+	 */
+	private static void _lambda$execute$162(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$161(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$160(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$159(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$158(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in filename rather than in a dialogue or answer field. The string is
+		// kept exactly as passed, with no trimming, length limit or null check.
+		capability.filename = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$157(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Overwrites FourthAnswear with the value and syncs. Earlier answer text in that field is
+		// lost, not appended to.
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$156(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$155(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$154(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes ThirdAnswear and then syncs. Only this one answer field changes; the other answer
+		// and line fields keep their current values.
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$153(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$152(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$151(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in SecondAnswear, then syncs so the stored answer and the synced state
+		// stay the same.
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$150(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$149(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$148(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes FirstAnswear and then syncs. An empty string is stored as given and still
+		// triggers a sync.
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$147(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$146(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$145(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes TenthLineText and syncs. This group covers lines one to ten; the ninth and eighth
+		// are spelled NineLineText and EightLineText.
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$144(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$143(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$142(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$141(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in NineLineText and then syncs. The assignment must stay ahead of the
+		// sync for the new text to be included.
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$140(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$139(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$138(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.NineLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$137(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes EightLineText and then syncs. Whichever helper for this field runs last decides
+		// the stored text.
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$136(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$135(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$134(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.EightLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$133(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes SeventhLineText and syncs. The value replaces the field outright, with no merge
+		// with its earlier content.
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$132(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$131(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$130(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SeventhLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$129(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in SixthLineText, then syncs so the change is not left only in the
+		// local capability.
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$128(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$127(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$126(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SixthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes FifthLineText like _lambda$execute$176. The later call of any helper for this field
+	 * wins.
+	 */
+	private static void _lambda$execute$125(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$124(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$123(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$122(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FifthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes FourthLineText and then syncs. Like the other setters here, it returns nothing and
+	 * reports no failure.
+	 */
+	private static void _lambda$execute$121(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$120(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$119(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$118(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Stores the value in ThirdLineText and syncs. The capability must be non-null, or the
+	 * assignment throws before the sync.
+	 */
+	private static void _lambda$execute$117(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$116(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$115(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$114(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes SecondLineText and then syncs. Setting a value equal to the current one still costs a
+	 * sync.
+	 */
+	private static void _lambda$execute$113(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$112(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$111(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$110(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes FirstLineText and syncs. The string is stored as passed, including a null or empty
+	 * value.
+	 */
+	private static void _lambda$execute$109(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$108(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$107(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$106(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$105(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in filename and then syncs, the same as _lambda$execute$158.
+		capability.filename = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$104(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes FourthAnswear and then syncs. The sync follows the assignment so it sees the new
+		// answer.
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$103(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$102(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FourthAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$101(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes ThirdAnswear and syncs. Only this one field is touched per call.
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$100(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$99(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.ThirdAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$98(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Stores the value in SecondAnswear and then syncs. The previous answer is replaced, not
+		// kept.
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$97(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$96(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.SecondAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$95(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes FirstAnswear and syncs. With several helpers for this field, the last one called
+		// sets what remains.
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$94(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$93(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.FirstAnswear = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$92(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		// Writes TenthLineText and then syncs. A null capability fails here before anything is
+		// synced.
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$91(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$90(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$89(String value, Entity sourceentity,
+			RitualsOfTheWildsModVariables.PlayerVariables capability) {
+		capability.TenthLineText = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Helpers 85 to 88 all write NineLineText with the same body, so calling any one of the four
+	 * has the same effect. The number in the name only tells them apart.
+	 */
+	private static void _lambda$execute$88(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		// The field is written before the sync so that the sync carries the new text. Swapping
+		// these two lines would sync the previous text and leave the new value unsent until some
+		// later sync.
+		vars.NineLineText = val;
+		// Every helper syncs on its own. Filling several fields through these helpers therefore
+		// costs one sync per field; setting nine lines one by one means nine syncs.
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 81 to 84 write EightLineText.
+	 */
+	private static void _lambda$execute$84(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 77 to 80 write SeventhLineText.
+	 */
+	private static void _lambda$execute$80(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 73 to 76 write SixthLineText.
+	 */
+	private static void _lambda$execute$76(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 69 to 72 write FifthLineText.
+	 */
+	private static void _lambda$execute$72(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 65 to 68 write FourthLineText.
+	 */
+	private static void _lambda$execute$68(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 61 to 64 write ThirdLineText.
+	 */
+	private static void _lambda$execute$64(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 57 to 60 write SecondLineText.
+	 */
+	private static void _lambda$execute$60(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 53 to 56 write FirstLineText. Across 53 to 88, helper n writes line field (n - 53) /
+	 * 4 + 1 with integer division, counting from FirstLineText. For example, 70 gives 17 / 4 = 4,
+	 * plus 1, so FifthLineText. This run stops at NineLineText.
+	 */
+	private static void _lambda$execute$56(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helper 52 is the only one that writes filename.
+	 */
+	private static void _lambda$execute$52(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		// The value is stored exactly as passed, with no check. A null or empty val replaces
+		// whatever filename held before.
+		vars.filename = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 49 to 51 write FourthAnswear. The answer fields come in groups of three, not four.
+	 */
+	private static void _lambda$execute$51(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 46 to 48 write ThirdAnswear.
+	 */
+	private static void _lambda$execute$48(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 43 to 45 write SecondAnswear.
+	 */
+	private static void _lambda$execute$45(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 40 to 42 write FirstAnswear. Across 40 to 51, helper n writes answer field (n - 40)
+	 * / 3 + 1. For example, 47 gives 7 / 3 = 2, plus 1, so ThirdAnswear.
+	 */
+	private static void _lambda$execute$42(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstAnswear = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 36 to 39 write TenthLineText. Across 0 to 39, helper n writes line field n / 4 + 1
+	 * with integer division, counting from FirstLineText. For example, 38 / 4 = 9, plus 1, so
+	 * TenthLineText, and 13 / 4 = 3, plus 1, so FourthLineText.
+	 */
+	private static void _lambda$execute$39(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.TenthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.TenthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.TenthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.TenthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 32 to 35 write NineLineText, the same field as 85 to 88. Whichever of these runs
+	 * last decides the stored text.
+	 */
+	private static void _lambda$execute$35(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.NineLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 28 to 31 write EightLineText.
+	 */
+	private static void _lambda$execute$31(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.EightLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 24 to 27 write SeventhLineText.
+	 */
+	private static void _lambda$execute$27(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SeventhLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 20 to 23 write SixthLineText.
+	 */
+	private static void _lambda$execute$23(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SixthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 16 to 19 write FifthLineText.
+	 */
+	private static void _lambda$execute$19(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FifthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 12 to 15 write FourthLineText.
+	 */
+	private static void _lambda$execute$15(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FourthLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 8 to 11 write ThirdLineText.
+	 */
+	private static void _lambda$execute$11(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.ThirdLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 4 to 7 write SecondLineText.
+	 */
+	private static void _lambda$execute$7(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.SecondLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers 0 to 3 write FirstLineText. Any of them overwrites what 53 to 56 stored, and the
+	 * reverse holds too, since both groups share the one field.
+	 */
+	private static void _lambda$execute$3(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$0(String val, Entity entity, RitualsOfTheWildsModVariables.PlayerVariables vars) {
+		vars.FirstLineText = val;
+		vars.syncPlayerVariables(entity);
+	}
 }
