@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft), the host game: only what the mod calls, written from its callers.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The server: one level, its command tree, its players. Loads no mod itself: see ModLoader. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands;
+	private boolean running = true;
+
+	/** Builds the command tree, firing RegisterCommandsEvent. */
+	public MinecraftServer() {
+		commands = new Commands();
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** The console: no entity, permission 4, at the level's origin. */
+	public CommandSourceStack m_129893_() {
+		throw new UnsupportedOperationException("TODO");
+	}
+
+	/**
+	 * The stand-in's own: the named player joins the level (the first player of this server is
+	 * also mirrored by the client, Minecraft.m_91087_().f_91074_), then PlayerLoggedInEvent is
+	 * fired on MinecraftForge.EVENT_BUS.
+	 */
+	public ServerPlayer login(String name) {
+		throw new UnsupportedOperationException("TODO");
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	public void halt() {
+		running = false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47 (net.minecraftforge), the mod loader: only what the mod calls, written from its callers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
