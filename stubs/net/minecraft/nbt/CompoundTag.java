@@ -4,9 +4,13 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.StringJoiner;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 /** Named values: String, Double, Integer, CompoundTag or ListTag. */
 public class CompoundTag implements Tag {
+	private static final Pattern SIMPLE_KEY = Pattern.compile("[0-9A-Za-z._+-]+");
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void m_128359_(String key, String value) {
@@ -63,7 +67,10 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public CompoundTag m_6426_() {
-		throw new UnsupportedOperationException("TODO");
+		CompoundTag copy = new CompoundTag();
+		for (Map.Entry<String, Object> entry : tags.entrySet())
+			copy.tags.put(entry.getKey(), entry.getValue() instanceof Tag t ? t.m_6426_() : entry.getValue());
+		return copy;
 	}
 
 	@Override
@@ -76,9 +83,24 @@ public class CompoundTag implements Tag {
 		return tags.hashCode();
 	}
 
-	/** SNBT, as vanilla prints it: {key: "text", number: 5.0d, count: 1, sub: {...}} */
+	/** SNBT, as vanilla prints it: {key: "text", number: 5.0d, count: 1, sub: {...}}, keys sorted. */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException("TODO");
+		StringJoiner joiner = new StringJoiner(", ", "{", "}");
+		for (String key : new TreeSet<>(tags.keySet()))
+			joiner.add((SIMPLE_KEY.matcher(key).matches() ? key : quote(key)) + ": " + valueToString(tags.get(key)));
+		return joiner.toString();
+	}
+
+	static String valueToString(Object value) {
+		if (value instanceof String s)
+			return quote(s);
+		if (value instanceof Double d)
+			return d + "d";
+		return String.valueOf(value);
+	}
+
+	private static String quote(String text) {
+		return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 }

@@ -2,16 +2,23 @@
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
+import java.util.StringJoiner;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	@Override
 	public ListTag m_6426_() {
-		throw new UnsupportedOperationException("TODO");
+		ListTag copy = new ListTag();
+		for (Tag tag : this)
+			copy.add(tag.m_6426_());
+		return copy;
 	}
 
 	/** SNBT, as vanilla prints it: [{...}, {...}] */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException("TODO");
+		StringJoiner joiner = new StringJoiner(", ", "[", "]");
+		for (Tag tag : this)
+			joiner.add(CompoundTag.valueToString(tag));
+		return joiner.toString();
 	}
 }

@@ -32,6 +32,16 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
-		throw new UnsupportedOperationException("TODO");
+		int start = reader.getCursor();
+		double result = reader.readDouble();
+		if (result < minimum) {
+			reader.setCursor(start);
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooLow().createWithContext(reader, result, minimum);
+		}
+		if (result > maximum) {
+			reader.setCursor(start);
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooHigh().createWithContext(reader, result, maximum);
+		}
+		return result;
 	}
 }

@@ -20,6 +20,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
-		throw new UnsupportedOperationException("TODO");
+		return reader.readString();
 	}
 }

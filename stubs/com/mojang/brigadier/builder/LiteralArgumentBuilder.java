@@ -1,6 +1,7 @@
 // Replacement for Brigadier (com.mojang.brigadier), the command library: written from the mod's callers.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -25,6 +26,9 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public LiteralCommandNode<S> build() {
-		throw new UnsupportedOperationException("TODO");
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command, requirement);
+		for (CommandNode<S> argument : arguments)
+			node.addChild(argument);
+		return node;
 	}
 }

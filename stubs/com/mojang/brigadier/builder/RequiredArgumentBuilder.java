@@ -3,6 +3,7 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.tree.ArgumentCommandNode;
+import com.mojang.brigadier.tree.CommandNode;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
@@ -24,6 +25,9 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public ArgumentCommandNode<S, T> build() {
-		throw new UnsupportedOperationException("TODO");
+		ArgumentCommandNode<S, T> node = new ArgumentCommandNode<>(name, type, command, requirement);
+		for (CommandNode<S> argument : arguments)
+			node.addChild(argument);
+		return node;
 	}
 }

@@ -6,40 +6,55 @@ import com.mojang.brigadier.Message;
 public class CommandSyntaxException extends Exception {
 	public static final BuiltInExceptions BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
 
+	private final CommandExceptionType type;
+	private final Message message;
+	private final String input;
+	private final int cursor;
+
 	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		throw new UnsupportedOperationException("TODO");
+		this(type, message, null, -1);
 	}
 
 	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
-		throw new UnsupportedOperationException("TODO");
+		super(message.getString());
+		this.type = type;
+		this.message = message;
+		this.input = input;
+		this.cursor = cursor;
 	}
 
 	/** The raw message, then, where input is known, " at position N: ..." and the context. */
 	@Override
 	public String getMessage() {
-		throw new UnsupportedOperationException("TODO");
+		String context = getContext();
+		if (context == null)
+			return message.getString();
+		return message.getString() + " at position " + cursor + ": " + context;
 	}
 
 	public Message getRawMessage() {
-		throw new UnsupportedOperationException("TODO");
+		return message;
 	}
 
 	public CommandExceptionType getType() {
-		throw new UnsupportedOperationException("TODO");
+		return type;
 	}
 
 	/** The input, or null when the exception carries none. */
 	public String getInput() {
-		throw new UnsupportedOperationException("TODO");
+		return input;
 	}
 
 	/** The cursor in the input, or -1. */
 	public int getCursor() {
-		throw new UnsupportedOperationException("TODO");
+		return cursor;
 	}
 
 	/** Up to ten characters of input before the cursor, prefixed "..." when cut, then "<--[HERE]"; null without input. */
 	public String getContext() {
-		throw new UnsupportedOperationException("TODO");
+		if (input == null || cursor < 0)
+			return null;
+		int end = Math.min(input.length(), cursor);
+		return (end > 10 ? "..." : "") + input.substring(Math.max(0, end - 10), end) + "<--[HERE]";
 	}
 }

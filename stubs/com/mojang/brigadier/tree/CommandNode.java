@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 
 public abstract class CommandNode<S> {
 	protected final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-	protected final Command<S> command;
+	protected Command<S> command;
 	protected final Predicate<S> requirement;
 
 	protected CommandNode(Command<S> command, Predicate<S> requirement) {
@@ -38,6 +38,14 @@ public abstract class CommandNode<S> {
 
 	/** Adds the node, or merges its children into the one already standing under its name. */
 	public void addChild(CommandNode<S> node) {
-		throw new UnsupportedOperationException("TODO");
+		CommandNode<S> existing = children.get(node.getName());
+		if (existing == null) {
+			children.put(node.getName(), node);
+			return;
+		}
+		if (node.command != null)
+			existing.command = node.command;
+		for (CommandNode<S> child : node.getChildren())
+			existing.addChild(child);
 	}
 }

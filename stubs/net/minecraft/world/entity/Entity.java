@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -13,15 +14,19 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
  * An entity: its type, UUID, level, position and facing, Forge's persistent data, and the
  * capabilities that AttachCapabilitiesEvent gathered when it was made.
  */
 public class Entity implements ICapabilityProvider {
+	private static final Direction[] HORIZONTAL = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 	private final ResourceLocation type;
 	private final Level level;
 	protected UUID uuid = UUID.randomUUID();
@@ -34,7 +39,9 @@ public class Entity implements ICapabilityProvider {
 	public Entity(ResourceLocation type, Level level) {
 		this.type = type;
 		this.level = level;
-		// TODO: gather capabilities
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public ResourceLocation getTypeId() {
@@ -51,7 +58,10 @@ public class Entity implements ICapabilityProvider {
 
 	/** The type's name: minecraft:zombie_villager is "Zombie Villager". */
 	public Component m_7755_() {
-		throw new UnsupportedOperationException("TODO");
+		StringJoiner name = new StringJoiner(" ");
+		for (String word : type.m_135815_().split("_"))
+			name.add(word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+		return Component.m_237113_(name.toString());
 	}
 
 	public Component m_5446_() {
@@ -64,7 +74,7 @@ public class Entity implements ICapabilityProvider {
 
 	/** From the yaw: 0 faces south, 90 west, 180 north, 270 east. */
 	public Direction m_6350_() {
-		throw new UnsupportedOperationException("TODO");
+		return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -99,16 +109,32 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		throw new UnsupportedOperationException("TODO");
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	/** ForgeCaps: each serializable capability's data under its key. */
 	public CompoundTag serializeCaps() {
-		throw new UnsupportedOperationException("TODO");
+		CompoundTag tag = new CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
+			if (entry.getValue() instanceof INBTSerializable<?> serializable)
+				tag.m_128365_(entry.getKey().toString(), serializable.serializeNBT());
+		return tag;
 	}
 
 	/** What the game saves: UUID, Name, ForgeData, ForgeCaps (players add Inventory). */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		throw new UnsupportedOperationException("TODO");
+		tag.m_128359_("UUID", m_20149_());
+		tag.m_128359_("Name", m_7755_().getString());
+		if (!persistentData.m_128431_().isEmpty())
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128431_().isEmpty())
+			tag.m_128365_("ForgeCaps", caps);
+		return tag;
 	}
 }

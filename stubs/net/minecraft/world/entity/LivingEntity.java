@@ -21,12 +21,13 @@ public class LivingEntity extends Entity {
 
 	/** Applies the effect, replacing one of the same kind. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		throw new UnsupportedOperationException("TODO");
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
 	}
 
 	/** True when the effect was there. */
 	public boolean m_21195_(MobEffect effect) {
-		throw new UnsupportedOperationException("TODO");
+		return activeEffects.remove(effect) != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
