@@ -1,0 +1,27 @@
+package net.mcreator.ritualsofthewilds.world.inventory;
+
+import net.mcreator.ritualsofthewilds.init.RitualsOfTheWildsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CancelQuestMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CancelQuestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RitualsOfTheWildsModMenus.CANCEL_QUEST.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
