@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The server: one level, its command tree, its players. Loads no mod itself: see ModLoader. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final Commands commands;
 	private boolean running = true;
 	private boolean clientJoined;

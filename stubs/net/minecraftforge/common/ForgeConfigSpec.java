@@ -20,12 +20,6 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment;
-
-		public Builder comment(String comment) {
-			this.comment = comment;
-			return this;
-		}
 
 		public Builder push(String path) {
 			currentPath.add(path);
@@ -40,8 +34,7 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			List<String> fullPath = new ArrayList<>(currentPath);
 			fullPath.add(path);
-			ConfigValue<T> value = new ConfigValue<>(fullPath, defaultValue, comment);
-			comment = null;
+			ConfigValue<T> value = new ConfigValue<>(fullPath, defaultValue);
 			values.add(value);
 			return value;
 		}
@@ -54,13 +47,11 @@ public class ForgeConfigSpec {
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final List<String> path;
 		private final T defaultValue;
-		private final String comment;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue, String comment) {
+		ConfigValue(List<String> path, T defaultValue) {
 			this.path = path;
 			this.defaultValue = defaultValue;
-			this.comment = comment;
 			this.value = defaultValue;
 		}
 
@@ -70,10 +61,6 @@ public class ForgeConfigSpec {
 
 		public T getDefault() {
 			return defaultValue;
-		}
-
-		public String getComment() {
-			return comment;
 		}
 
 		@Override

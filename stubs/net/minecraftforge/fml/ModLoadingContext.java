@@ -14,10 +14,6 @@ public class ModLoadingContext {
 		return INSTANCE;
 	}
 
-	public String getActiveNamespace() {
-		return activeModId;
-	}
-
 	public void setActiveModId(String modId) {
 		this.activeModId = modId;
 	}
@@ -28,6 +24,6 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		ConfigTracker.INSTANCE.trackConfig(new ModConfig(type, spec, activeModId, fileName));
+		ConfigTracker.INSTANCE.trackConfig(new ModConfig(type, spec, fileName));
 	}
 }

@@ -9,22 +9,15 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 /** The server's world: the entities in it, by UUID, in the order they were added. */
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final Map<UUID, Entity> entities = new LinkedHashMap<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	/** False when an entity with that UUID is already there. */

@@ -11,10 +11,6 @@ public class ServerPlayer extends Player {
 		super(level, Player.offlineUUID(name), name);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** The next menu id, 1 to 100 in turn. */
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;

@@ -22,18 +22,16 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
- * An entity: its type, UUID, level, position and facing, Forge's persistent data, and the
+ * An entity: its type, UUID, level, position, Forge's persistent data, and the
  * capabilities that AttachCapabilitiesEvent gathered when it was made.
  */
 public class Entity implements ICapabilityProvider {
-	private static final Direction[] HORIZONTAL = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 	private final ResourceLocation type;
 	private final Level level;
 	protected UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private double x, y, z;
-	private float yRot;
 
 	/** Fires AttachCapabilitiesEvent<Entity> on MinecraftForge.EVENT_BUS and keeps what it gathered. */
 	public Entity(ResourceLocation type, Level level) {
@@ -42,10 +40,6 @@ public class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
-	}
-
-	public ResourceLocation getTypeId() {
-		return type;
 	}
 
 	public UUID m_20148_() {
@@ -72,19 +66,15 @@ public class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	/** From the yaw: 0 faces south, 90 west, 180 north, 270 east. */
+	/** Entities here do not turn: they face south, as at yaw 0. */
 	public Direction m_6350_() {
-		return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+		return Direction.SOUTH;
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 m_20182_() {

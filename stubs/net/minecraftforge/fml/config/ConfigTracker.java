@@ -26,7 +26,7 @@ public class ConfigTracker {
 
 	/**
 	 * Reads each config of that type from its TOML file under the folder into its spec's values;
-	 * a missing file is first written with the defaults (and comments), a missing or mistyped
+	 * a missing file is first written with the defaults, a missing or mistyped
 	 * value keeps its default.
 	 */
 	public void loadConfigs(ModConfig.Type type, Path configBasePath) {
@@ -38,11 +38,8 @@ public class ConfigTracker {
 				if (Files.notExists(file)) {
 					Files.createDirectories(file.getParent());
 					CommentedConfig defaults = TomlFormat.newConfig(LinkedHashMap::new);
-					for (ForgeConfigSpec.ConfigValue<?> value : config.getSpec().getValues()) {
+					for (ForgeConfigSpec.ConfigValue<?> value : config.getSpec().getValues())
 						defaults.set(value.getPath(), value.getDefault());
-						if (value.getComment() != null)
-							defaults.setComment(value.getPath(), value.getComment());
-					}
 					TomlFormat.instance().createWriter().write(defaults, file, WritingMode.REPLACE);
 				}
 			} catch (IOException e) {
