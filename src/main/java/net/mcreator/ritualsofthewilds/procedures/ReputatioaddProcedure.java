@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ReputatioaddProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		(new Object() {
+		Entity settingentity = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "setting_entity");
@@ -19,33 +19,17 @@ public class ReputatioaddProcedure {
 					return null;
 				}
 			}
-		}.getEntity()).getPersistentData().m_128347_(("dialogue_reputation_with_" + (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "setting_to");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+		}.getEntity();
+		Entity settingto = new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "setting_to");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
 				}
-			}.getEntity()).m_20149_()), ((new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "setting_entity");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
-				}
-			}.getEntity()).getPersistentData().m_128459_(("dialogue_reputation_with_" + (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "setting_to");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
-				}
-			}.getEntity()).m_20149_())) + DoubleArgumentType.getDouble(arguments, "reputation")));
+			}
+		}.getEntity();
+		settingentity.getPersistentData().m_128347_(("dialogue_reputation_with_" + settingto.m_20149_()), (settingentity.getPersistentData().m_128459_(("dialogue_reputation_with_" + settingto.m_20149_())) + DoubleArgumentType.getDouble(arguments, "reputation")));
 	}
 }
