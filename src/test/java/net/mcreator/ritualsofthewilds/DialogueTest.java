@@ -165,6 +165,11 @@ class DialogueTest extends ModTest {
 		}
 		write("config/Rituals_of_the_wilds/dialogues/eng/quests.json", "{\"" + answer + " Answer Quest Requirement\": \"\", \"" + answer + " Answer Quest Requirement State\": 0}");
 		assertEquals(true, offered.test(steve));
+		// a file without the requirement, or an empty one, sets none
+		write("config/Rituals_of_the_wilds/dialogues/eng/quests.json", "{}");
+		assertEquals(true, offered.test(steve));
+		write("config/Rituals_of_the_wilds/dialogues/eng/quests.json", "");
+		assertEquals(true, offered.test(steve));
 		vars.filename = "missing.json";
 		assertEquals(false, offered.test(steve));
 	}

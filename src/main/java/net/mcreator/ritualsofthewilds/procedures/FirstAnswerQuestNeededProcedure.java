@@ -46,8 +46,10 @@ public class FirstAnswerQuestNeededProcedure {
 				}
 				bufferedReader.close();
 				object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				questneeded = object.get("First Answer Quest Requirement").getAsString();
-				thingtodo = object.get("First Answer Quest Requirement State").getAsDouble();
+				if (object != null && object.has("First Answer Quest Requirement"))
+					questneeded = object.get("First Answer Quest Requirement").getAsString();
+				if (object != null && object.has("First Answer Quest Requirement State"))
+					thingtodo = object.get("First Answer Quest Requirement State").getAsDouble();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

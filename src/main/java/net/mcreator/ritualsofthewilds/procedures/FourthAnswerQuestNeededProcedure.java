@@ -59,9 +59,12 @@ public class FourthAnswerQuestNeededProcedure {
                     }
                     bufferedReader.close();
                     json = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-                    // The requirement is a quest id. The state selects one of the modes below.
-                    questneeded = json.get("Fourth Answer Quest Requirement").getAsString();
-                    thingtodo = json.get("Fourth Answer Quest Requirement State").getAsDouble();
+                    // The requirement is a quest id. The state selects one of the modes below. An
+                    // empty file or a missing key leaves its value as set above.
+                    if (json != null && json.has("Fourth Answer Quest Requirement"))
+                        questneeded = json.get("Fourth Answer Quest Requirement").getAsString();
+                    if (json != null && json.has("Fourth Answer Quest Requirement State"))
+                        thingtodo = json.get("Fourth Answer Quest Requirement State").getAsDouble();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
