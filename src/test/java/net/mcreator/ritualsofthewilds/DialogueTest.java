@@ -145,6 +145,11 @@ class DialogueTest extends ModTest {
 		talk(10);
 		assertEquals(repeat('y'), vars.FirstLineText);
 		assertEquals("z", vars.SecondLineText);
+		// a shorter text leaves none of the longer one's lines, and fills in the names on its last line
+		dialogue("eng", 2, "Bye <playername>, from <entityname>");
+		talk(10);
+		assertEquals("Bye Steve, from Villager", vars.FirstLineText);
+		assertEquals("", vars.SecondLineText);
 	}
 
 	/** done: in questsalreadydone; held: in a quest slot; neither. */

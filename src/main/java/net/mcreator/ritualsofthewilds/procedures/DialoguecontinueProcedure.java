@@ -112,6 +112,23 @@ public class DialoguecontinueProcedure {
 				// the tier choice below still runs against those zeros.
 				e.printStackTrace();
 			}
+			{
+				// All ten lines are emptied before a tier's text is split, so a shorter text leaves
+				// none of an earlier dialogue's lines behind.
+				sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.FirstLineText = "";
+					capability.SecondLineText = "";
+					capability.ThirdLineText = "";
+					capability.FourthLineText = "";
+					capability.FifthLineText = "";
+					capability.SixthLineText = "";
+					capability.SeventhLineText = "";
+					capability.EightLineText = "";
+					capability.NineLineText = "";
+					capability.TenthLineText = "";
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
 			// Each reputation tier loads its own dialogue file (_1 to _5)
 			if (entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) <= badreputaiton
 					&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= neutralreputation)
@@ -156,7 +173,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						// Slot k, counting from 0, takes indices 75k up to 75k+75. A 160-character
 						// text gives slot 1 indices 0–74, slot 2 indices 75–149 and slot 3 the
-						// last 10 characters. Slots 4 to 10 are not written by this call. Lengths
+						// last 10 characters. Slots 4 to 10 stay empty. Lengths
 						// count UTF-16 units, so a surrogate pair sitting at indices 74–75 is cut
 						// across two slots.
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
@@ -189,10 +206,9 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								// The last, shorter slice of a text is stored without placeholder
-								// replacement. A 40-character text containing <playername> keeps
-								// the tag as written. substring(0, length) is the whole string.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length());
+								// The last, shorter slice of a text gets the same placeholder
+								// replacement. substring(0, length) is the whole string.
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, sourceentity, capability));
 							}
 						}
@@ -221,13 +237,13 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, sourceentity, capability));
 							}
 						}
 					}
 					// Slot 3 covers indices 150 to 224. A 200-character text puts its last 50
-					// characters here, without placeholder replacement.
+					// characters here.
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
@@ -246,7 +262,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, sourceentity, capability));
 							}
 						}
@@ -270,7 +286,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, sourceentity, capability));
 							}
 						}
@@ -294,7 +310,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, sourceentity, capability));
 							}
 						}
@@ -318,7 +334,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, sourceentity, capability));
 							}
 						}
@@ -342,7 +358,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, sourceentity, capability));
 							}
 						}
@@ -366,7 +382,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, sourceentity, capability));
 							}
 						}
@@ -390,7 +406,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, sourceentity, capability));
 							}
 						}
@@ -417,7 +433,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, sourceentity, capability));
 							}
 						}
@@ -491,11 +507,12 @@ public class DialoguecontinueProcedure {
 						sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, sourceentity, capability));
 					}
 				} catch (IOException e) {
-					// Only IOException is handled. The code after the try still runs, so the file
-					// name is recorded and the screen opens, but the capability keeps whatever
-					// text it held from an earlier dialogue. A missing Text Line or answer key
-					// throws instead, and that exception skips the rest of execute.
+					// Only IOException is handled. A tier file that is missing or unreadable ends
+					// execute here, so no file name is recorded and no screen opens. A missing
+					// Text Line or answer key throws instead, and that exception skips the rest of
+					// execute.
 					e.printStackTrace();
+					return;
 				}
 				{
 					// This records only the bare name, for example "<id>_1.json", with no folder
@@ -563,8 +580,7 @@ public class DialoguecontinueProcedure {
 					// The tier-2 file needs "Text Line" and the four answer keys, but no
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-					// The same ten-slot split as tier 1: only full 75-character slices get
-					// placeholder replacement, and text past index 749 is dropped.
+					// The same ten-slot split as tier 1, and text past index 749 is dropped.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
@@ -583,7 +599,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, sourceentity, capability));
 							}
 						}
@@ -607,7 +623,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, sourceentity, capability));
 							}
 						}
@@ -630,7 +646,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, sourceentity, capability));
 							}
 						}
@@ -653,7 +669,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, sourceentity, capability));
 							}
 						}
@@ -676,7 +692,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, sourceentity, capability));
 							}
 						}
@@ -699,7 +715,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, sourceentity, capability));
 							}
 						}
@@ -722,7 +738,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, sourceentity, capability));
 							}
 						}
@@ -745,7 +761,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, sourceentity, capability));
 							}
 						}
@@ -768,7 +784,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, sourceentity, capability));
 							}
 						}
@@ -792,7 +808,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, sourceentity, capability));
 							}
 						}
@@ -856,9 +872,10 @@ public class DialoguecontinueProcedure {
 						sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, sourceentity, capability));
 					}
 				} catch (IOException e) {
-					// After this handler the capability keeps whatever text it held before the
-					// tier-2 read.
+					// A missing or unreadable tier-2 file ends execute here, with no screen
+					// opened.
 					e.printStackTrace();
+					return;
 				}
 				{
 					// Records "<id>_2.json" without folder or language.
@@ -934,7 +951,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, sourceentity, capability));
 							}
 						}
@@ -957,7 +974,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, sourceentity, capability));
 							}
 						}
@@ -980,7 +997,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, sourceentity, capability));
 							}
 						}
@@ -1003,7 +1020,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, sourceentity, capability));
 							}
 						}
@@ -1026,7 +1043,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, sourceentity, capability));
 							}
 						}
@@ -1049,7 +1066,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, sourceentity, capability));
 							}
 						}
@@ -1072,7 +1089,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, sourceentity, capability));
 							}
 						}
@@ -1095,7 +1112,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, sourceentity, capability));
 							}
 						}
@@ -1118,7 +1135,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, sourceentity, capability));
 							}
 						}
@@ -1142,7 +1159,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, sourceentity, capability));
 							}
 						}
@@ -1206,9 +1223,10 @@ public class DialoguecontinueProcedure {
 						sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, sourceentity, capability));
 					}
 				} catch (IOException e) {
-					// After this handler the capability keeps whatever text it held before the
-					// tier-3 read.
+					// A missing or unreadable tier-3 file ends execute here, with no screen
+					// opened.
 					e.printStackTrace();
+					return;
 				}
 				{
 					// Records "<id>_3.json" without folder or language.
@@ -1283,7 +1301,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, sourceentity, capability));
 							}
 						}
@@ -1306,7 +1324,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, sourceentity, capability));
 							}
 						}
@@ -1329,7 +1347,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, sourceentity, capability));
 							}
 						}
@@ -1352,7 +1370,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, sourceentity, capability));
 							}
 						}
@@ -1375,7 +1393,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, sourceentity, capability));
 							}
 						}
@@ -1398,7 +1416,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, sourceentity, capability));
 							}
 						}
@@ -1421,7 +1439,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, sourceentity, capability));
 							}
 						}
@@ -1444,7 +1462,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, sourceentity, capability));
 							}
 						}
@@ -1467,7 +1485,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$194(_setval, sourceentity, capability));
 							}
 						}
@@ -1491,7 +1509,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(_setval, sourceentity, capability));
 							}
 						}
@@ -1555,9 +1573,10 @@ public class DialoguecontinueProcedure {
 						sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(_setval, sourceentity, capability));
 					}
 				} catch (IOException e) {
-					// After this handler the capability keeps whatever text it held before the
-					// tier-4 read.
+					// A missing or unreadable tier-4 file ends execute here, with no screen
+					// opened.
 					e.printStackTrace();
+					return;
 				}
 				{
 					// Records "<id>_4.json" without folder or language.
@@ -1633,7 +1652,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(_setval, sourceentity, capability));
 							}
 						}
@@ -1656,7 +1675,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(_setval, sourceentity, capability));
 							}
 						}
@@ -1679,7 +1698,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(_setval, sourceentity, capability));
 							}
 						}
@@ -1702,7 +1721,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$227(_setval, sourceentity, capability));
 							}
 						}
@@ -1725,7 +1744,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(_setval, sourceentity, capability));
 							}
 						}
@@ -1748,7 +1767,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$235(_setval, sourceentity, capability));
 							}
 						}
@@ -1771,7 +1790,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$239(_setval, sourceentity, capability));
 							}
 						}
@@ -1794,7 +1813,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(_setval, sourceentity, capability));
 							}
 						}
@@ -1817,7 +1836,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$247(_setval, sourceentity, capability));
 							}
 						}
@@ -1843,7 +1862,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length());
+								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$251(_setval, sourceentity, capability));
 							}
 						}
@@ -1907,9 +1926,10 @@ public class DialoguecontinueProcedure {
 						sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$263(_setval, sourceentity, capability));
 					}
 				} catch (IOException e) {
-					// After this handler the capability keeps whatever text it held before the
-					// tier-5 read.
+					// A missing or unreadable tier-5 file ends execute here, with no screen
+					// opened.
 					e.printStackTrace();
+					return;
 				}
 				{
 					// Records "<id>_5.json" without folder or language.
