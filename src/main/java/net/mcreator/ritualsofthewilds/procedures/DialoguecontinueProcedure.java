@@ -1282,7 +1282,7 @@ public class DialoguecontinueProcedure {
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 					// The same ten-slot split: a 90-character text fills slot 1 with a replaced
-					// full slice and puts its last 15 characters, unreplaced, in slot 2.
+					// full slice and puts its last 15 characters, replaced too, in slot 2.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
