@@ -114,12 +114,21 @@ class DialogueTest extends ModTest {
 	}
 
 	@Test
-	void withoutTheFirstTierFileNothingHappens() {
+	void withoutTheFirstTierFileNothingHappens() throws IOException {
 		vars.talking_to_id = "stranger";
 		talk(10);
 		assertEquals("", vars.FirstLineText);
 		assertEquals("", vars.filename);
 		assertNull(steve.f_36096_);
+		// an empty tier file opens no screen either; an empty first file leaves every threshold at 0
+		vars.talking_to_id = "guide";
+		write("config/Rituals_of_the_wilds/dialogues/eng/guide_2.json", "");
+		talk(10);
+		assertEquals("", vars.filename);
+		assertNull(steve.f_36096_);
+		write("config/Rituals_of_the_wilds/dialogues/eng/guide_1.json", "");
+		talk(10);
+		assertEquals("Tier 5", vars.FirstLineText);
 	}
 
 	@Test

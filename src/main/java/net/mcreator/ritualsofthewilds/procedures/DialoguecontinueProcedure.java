@@ -96,16 +96,19 @@ public class DialoguecontinueProcedure {
 				// The five keys must match exactly, including spaces and capitals. A missing key
 				// makes JsonObject.get return null, and getAsDouble then throws a
 				// NullPointerException. A value that is not a number also throws. Neither is an
-				// IOException, so execute stops here before any tier is chosen.
-				badreputaiton = eventline.get("Bad Reputation").getAsDouble();
-				neutralreputation = eventline.get("Neutral Reputation").getAsDouble();
-				// The tiers only partition the number line when bad <= neutral <= normal <= good
-				// <= high. With neutral 20 and normal 10, a score of 15 fails tier 1 (not below
-				// normal) and fails tiers 2 to 5 (not at least neutral). execute then ends with no
-				// text stored and no screen opened.
-				normalreputation = eventline.get("Normal Reputation").getAsDouble();
-				goodreputation = eventline.get("Good Reputation").getAsDouble();
-				Highreputation = eventline.get("High Reputation").getAsDouble();
+				// IOException, so execute stops here before any tier is chosen. An empty file parses
+				// to null and leaves all five at 0, as an IOException does.
+				if (eventline != null) {
+					badreputaiton = eventline.get("Bad Reputation").getAsDouble();
+					neutralreputation = eventline.get("Neutral Reputation").getAsDouble();
+					// The tiers only partition the number line when bad <= neutral <= normal <= good
+					// <= high. With neutral 20 and normal 10, a score of 15 fails tier 1 (not below
+					// normal) and fails tiers 2 to 5 (not at least neutral). execute then ends with no
+					// text stored and no screen opened.
+					normalreputation = eventline.get("Normal Reputation").getAsDouble();
+					goodreputation = eventline.get("Good Reputation").getAsDouble();
+					Highreputation = eventline.get("High Reputation").getAsDouble();
+				}
 			} catch (IOException e) {
 				// An IOException can only come from opening or reading the file, and that happens
 				// before any threshold is assigned. All five thresholds therefore stay at 0, and
@@ -167,8 +170,11 @@ public class DialoguecontinueProcedure {
 					bufferedReader.close();
 					// From here eventline holds the tier file, not the threshold file. Only "Text
 					// Line" and the four answer keys are read, so tier files other than _1 need no
-					// threshold keys.
+					// threshold keys. An empty tier file parses to null and ends execute as an
+					// unreadable one does.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (eventline == null)
+						return;
 					// The text is split into lines of at most 75 characters
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						// Slot k, counting from 0, takes indices 75k up to 75k+75. A 160-character
@@ -580,6 +586,8 @@ public class DialoguecontinueProcedure {
 					// The tier-2 file needs "Text Line" and the four answer keys, but no
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (eventline == null)
+						return;
 					// The same ten-slot split as tier 1, and text past index 749 is dropped.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
@@ -931,6 +939,8 @@ public class DialoguecontinueProcedure {
 					// The tier-3 file needs "Text Line" and the four answer keys, but no
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (eventline == null)
+						return;
 					// The same ten-slot split as the other tiers; a 300-character text fills slots
 					// 1 to 4 exactly and writes an empty slot 5.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
@@ -1281,6 +1291,8 @@ public class DialoguecontinueProcedure {
 					// The tier-4 file needs "Text Line" and the four answer keys, but no
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (eventline == null)
+						return;
 					// The same ten-slot split: a 90-character text fills slot 1 with a replaced
 					// full slice and puts its last 15 characters, replaced too, in slot 2.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
@@ -1632,6 +1644,8 @@ public class DialoguecontinueProcedure {
 					// The tier-5 file needs "Text Line" and the four answer keys, but no
 					// thresholds.
 					eventline = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (eventline == null)
+						return;
 					// The same ten-slot split as the other tiers; slot boundaries are 0, 75, 150
 					// and so on up to 750.
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
