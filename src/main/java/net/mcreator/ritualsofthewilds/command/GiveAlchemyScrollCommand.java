@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.GiveAlchemyScroolllProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -21,7 +19,7 @@ public class GiveAlchemyScrollCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:givealchemyscroll").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("rituals_of_the_wilds:givealchemyscroll").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("giving_to", EntityArgument.m_91449_())
 								.then(Commands.m_82129_("scroll_id", DoubleArgumentType.doubleArg(0, 500)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();

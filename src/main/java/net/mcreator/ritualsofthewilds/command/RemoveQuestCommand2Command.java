@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.RemoveQuestByNumberProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -28,7 +26,7 @@ public class RemoveQuestCommand2Command {
 		// target is an incomplete command. The slot must lie in 1 to 5 inclusive and, being a
 		// double, may be fractional, such as 2.5.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:removequestbyslot").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("rituals_of_the_wilds:removequestbyslot").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91449_())
 								.then(Commands.m_82129_("quest_slot_number", DoubleArgumentType.doubleArg(1, 5)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();

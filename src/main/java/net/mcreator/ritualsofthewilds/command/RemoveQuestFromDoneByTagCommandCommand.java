@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.RemoveQuestFromAlreadyDoneOneProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,7 +21,7 @@ public class RemoveQuestFromDoneByTagCommandCommand {
 		// The literal includes the namespace and colon and is typed in full. quest_id is a
 		// quoted-capable string, and both it and the target are required.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:removedonequest").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("rituals_of_the_wilds:removedonequest").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91449_()).then(Commands.m_82129_("quest_id", StringArgumentType.string())
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();

@@ -1,9 +1,6 @@
 package net.mcreator.ritualsofthewilds.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ritualsofthewilds.procedures.ResetalloftheritualsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,7 +19,7 @@ public class RemoveallscrollseenCommand {
 		// Players type the literal, removeallritualscrollsseen, not the class name. Only the
 		// target argument is taken.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:removeallritualscrollsseen").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("rituals_of_the_wilds:removeallritualscrollsseen").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91449_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.RemoveScrollseenProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,7 +21,7 @@ public class RemovescrollsseenCommand {
 		// scroll_id must lie in 0 to 500 inclusive; as a double it also accepts values like 12.5.
 		// Both the target and the id are required.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("rituals_of_the_wilds:removeritualscrollseen").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("rituals_of_the_wilds:removeritualscrollseen").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91449_())
 								.then(Commands.m_82129_("scroll_id", DoubleArgumentType.doubleArg(0, 500)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();

@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.ReputatioSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,7 +21,7 @@ public class ReputationSetCommand {
 		// No namespace on this literal. All three arguments are required, in the order
 		// setting_entity, setting_to, reputation. reputation has a minimum of 0 and no maximum, so
 		// 0 is allowed here, while add and decrease need at least 1.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reputationset").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("reputationset").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("setting_entity", EntityArgument.m_91460_())
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91460_())
 								.then(Commands.m_82129_("reputation", DoubleArgumentType.doubleArg(0)).executes(arguments -> {

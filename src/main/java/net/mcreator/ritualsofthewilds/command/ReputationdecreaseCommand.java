@@ -1,10 +1,8 @@
 package net.mcreator.ritualsofthewilds.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ritualsofthewilds.procedures.ReputatiodecreaseProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,7 +20,7 @@ public class ReputationdecreaseCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Players type the literal exactly as written, reputationsdecrease. reputation must be at
 		// least 1, so a negative decrease is rejected at parsing and never reaches the procedure.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reputationsdecrease").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("reputationsdecrease").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("setting_entity", EntityArgument.m_91460_())
 						.then(Commands.m_82129_("setting_to", EntityArgument.m_91460_())
 								.then(Commands.m_82129_("reputation", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
