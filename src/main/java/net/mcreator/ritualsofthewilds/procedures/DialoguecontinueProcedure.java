@@ -536,7 +536,7 @@ public class DialoguecontinueProcedure {
 					// The same _bpos is written into the buffer of the menu built here and is
 					// passed to openScreen for the client side. That way both menus receive the
 					// same position.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// The title is a fixed string, the same for every tier and every
@@ -894,7 +894,7 @@ public class DialoguecontinueProcedure {
 				// Only a ServerPlayer gets the tier-2 screen.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Talking");
@@ -1247,7 +1247,7 @@ public class DialoguecontinueProcedure {
 				// Only a ServerPlayer gets the tier-3 screen.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Talking");
@@ -1599,7 +1599,7 @@ public class DialoguecontinueProcedure {
 				// Only a ServerPlayer gets the tier-4 screen.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Talking");
@@ -1955,7 +1955,7 @@ public class DialoguecontinueProcedure {
 				// text goes unshown.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Talking");
