@@ -184,7 +184,7 @@ public class DialoguecontinueProcedure {
 						// across two slots.
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) 75);
+								String _setval = eventline.get("Text Line").getAsString().substring(0, 75);
 								// ifPresent skips the write when sourceentity lacks the
 								// capability, and the value is then simply dropped. Every later
 								// orElse read falls back to a new PlayerVariables in that case.
@@ -214,7 +214,7 @@ public class DialoguecontinueProcedure {
 							{
 								// The last, shorter slice of a text gets the same placeholder
 								// replacement. substring(0, length) is the whole string.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(0, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, sourceentity, capability));
 							}
 						}
@@ -228,7 +228,7 @@ public class DialoguecontinueProcedure {
 							{
 								// Slot 2 covers indices 75 to 149. A 120-character text ends here
 								// through the else branch with its last 45 characters.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) 150);
+								String _setval = eventline.get("Text Line").getAsString().substring(75, 150);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, sourceentity, capability));
 							}
 							{
@@ -243,7 +243,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(75, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, sourceentity, capability));
 							}
 						}
@@ -253,7 +253,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) 225);
+								String _setval = eventline.get("Text Line").getAsString().substring(150, 225);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, sourceentity, capability));
 							}
 							{
@@ -268,7 +268,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(150, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, sourceentity, capability));
 							}
 						}
@@ -277,7 +277,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 225) {
 						if (eventline.get("Text Line").getAsString().length() >= 300) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) 300);
+								String _setval = eventline.get("Text Line").getAsString().substring(225, 300);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, sourceentity, capability));
 							}
 							{
@@ -292,7 +292,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(225, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, sourceentity, capability));
 							}
 						}
@@ -301,7 +301,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 300) {
 						if (eventline.get("Text Line").getAsString().length() >= 375) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) 375);
+								String _setval = eventline.get("Text Line").getAsString().substring(300, 375);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, sourceentity, capability));
 							}
 							{
@@ -316,7 +316,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(300, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, sourceentity, capability));
 							}
 						}
@@ -325,7 +325,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 375) {
 						if (eventline.get("Text Line").getAsString().length() >= 450) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) 450);
+								String _setval = eventline.get("Text Line").getAsString().substring(375, 450);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, sourceentity, capability));
 							}
 							{
@@ -340,7 +340,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(375, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, sourceentity, capability));
 							}
 						}
@@ -349,7 +349,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 450) {
 						if (eventline.get("Text Line").getAsString().length() >= 525) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) 525);
+								String _setval = eventline.get("Text Line").getAsString().substring(450, 525);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, sourceentity, capability));
 							}
 							{
@@ -364,7 +364,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(450, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, sourceentity, capability));
 							}
 						}
@@ -373,7 +373,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 525) {
 						if (eventline.get("Text Line").getAsString().length() >= 600) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) 600);
+								String _setval = eventline.get("Text Line").getAsString().substring(525, 600);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, sourceentity, capability));
 							}
 							{
@@ -388,7 +388,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(525, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, sourceentity, capability));
 							}
 						}
@@ -397,7 +397,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 600) {
 						if (eventline.get("Text Line").getAsString().length() >= 675) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) 675);
+								String _setval = eventline.get("Text Line").getAsString().substring(600, 675);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, sourceentity, capability));
 							}
 							{
@@ -412,7 +412,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(600, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, sourceentity, capability));
 							}
 						}
@@ -424,7 +424,7 @@ public class DialoguecontinueProcedure {
 							{
 								// A full slot 10 ends exactly at index 750, the most any text
 								// contributes.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) 750);
+								String _setval = eventline.get("Text Line").getAsString().substring(675, 750);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, sourceentity, capability));
 							}
 							{
@@ -439,7 +439,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(675, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, sourceentity, capability));
 							}
 						}
@@ -592,7 +592,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) 75);
+								String _setval = eventline.get("Text Line").getAsString().substring(0, 75);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, sourceentity, capability));
 							}
 							{
@@ -607,7 +607,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(0, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, sourceentity, capability));
 							}
 						}
@@ -616,7 +616,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 75) {
 						if (eventline.get("Text Line").getAsString().length() >= 150) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) 150);
+								String _setval = eventline.get("Text Line").getAsString().substring(75, 150);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, sourceentity, capability));
 							}
 							{
@@ -631,7 +631,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(75, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, sourceentity, capability));
 							}
 						}
@@ -639,7 +639,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) 225);
+								String _setval = eventline.get("Text Line").getAsString().substring(150, 225);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, sourceentity, capability));
 							}
 							{
@@ -654,7 +654,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(150, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, sourceentity, capability));
 							}
 						}
@@ -662,7 +662,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 225) {
 						if (eventline.get("Text Line").getAsString().length() >= 300) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) 300);
+								String _setval = eventline.get("Text Line").getAsString().substring(225, 300);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, sourceentity, capability));
 							}
 							{
@@ -677,7 +677,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(225, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, sourceentity, capability));
 							}
 						}
@@ -685,7 +685,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 300) {
 						if (eventline.get("Text Line").getAsString().length() >= 375) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) 375);
+								String _setval = eventline.get("Text Line").getAsString().substring(300, 375);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, sourceentity, capability));
 							}
 							{
@@ -700,7 +700,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(300, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, sourceentity, capability));
 							}
 						}
@@ -708,7 +708,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 375) {
 						if (eventline.get("Text Line").getAsString().length() >= 450) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) 450);
+								String _setval = eventline.get("Text Line").getAsString().substring(375, 450);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, sourceentity, capability));
 							}
 							{
@@ -723,7 +723,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(375, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, sourceentity, capability));
 							}
 						}
@@ -731,7 +731,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 450) {
 						if (eventline.get("Text Line").getAsString().length() >= 525) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) 525);
+								String _setval = eventline.get("Text Line").getAsString().substring(450, 525);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, sourceentity, capability));
 							}
 							{
@@ -746,7 +746,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(450, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, sourceentity, capability));
 							}
 						}
@@ -754,7 +754,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 525) {
 						if (eventline.get("Text Line").getAsString().length() >= 600) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) 600);
+								String _setval = eventline.get("Text Line").getAsString().substring(525, 600);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, sourceentity, capability));
 							}
 							{
@@ -769,7 +769,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(525, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, sourceentity, capability));
 							}
 						}
@@ -777,7 +777,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 600) {
 						if (eventline.get("Text Line").getAsString().length() >= 675) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) 675);
+								String _setval = eventline.get("Text Line").getAsString().substring(600, 675);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, sourceentity, capability));
 							}
 							{
@@ -792,7 +792,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(600, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, sourceentity, capability));
 							}
 						}
@@ -801,7 +801,7 @@ public class DialoguecontinueProcedure {
 						if (eventline.get("Text Line").getAsString().length() >= 750) {
 							{
 								// Slot 10 of tier 2 covers indices 675 to 749.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) 750);
+								String _setval = eventline.get("Text Line").getAsString().substring(675, 750);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, sourceentity, capability));
 							}
 							{
@@ -816,7 +816,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(675, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, sourceentity, capability));
 							}
 						}
@@ -946,7 +946,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) 75);
+								String _setval = eventline.get("Text Line").getAsString().substring(0, 75);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, sourceentity, capability));
 							}
 							{
@@ -961,7 +961,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(0, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, sourceentity, capability));
 							}
 						}
@@ -969,7 +969,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 75) {
 						if (eventline.get("Text Line").getAsString().length() >= 150) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) 150);
+								String _setval = eventline.get("Text Line").getAsString().substring(75, 150);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, sourceentity, capability));
 							}
 							{
@@ -984,7 +984,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(75, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, sourceentity, capability));
 							}
 						}
@@ -992,7 +992,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) 225);
+								String _setval = eventline.get("Text Line").getAsString().substring(150, 225);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, sourceentity, capability));
 							}
 							{
@@ -1007,7 +1007,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(150, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, sourceentity, capability));
 							}
 						}
@@ -1015,7 +1015,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 225) {
 						if (eventline.get("Text Line").getAsString().length() >= 300) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) 300);
+								String _setval = eventline.get("Text Line").getAsString().substring(225, 300);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, sourceentity, capability));
 							}
 							{
@@ -1030,7 +1030,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(225, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, sourceentity, capability));
 							}
 						}
@@ -1038,7 +1038,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 300) {
 						if (eventline.get("Text Line").getAsString().length() >= 375) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) 375);
+								String _setval = eventline.get("Text Line").getAsString().substring(300, 375);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, sourceentity, capability));
 							}
 							{
@@ -1053,7 +1053,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(300, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, sourceentity, capability));
 							}
 						}
@@ -1061,7 +1061,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 375) {
 						if (eventline.get("Text Line").getAsString().length() >= 450) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) 450);
+								String _setval = eventline.get("Text Line").getAsString().substring(375, 450);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, sourceentity, capability));
 							}
 							{
@@ -1076,7 +1076,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(375, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, sourceentity, capability));
 							}
 						}
@@ -1084,7 +1084,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 450) {
 						if (eventline.get("Text Line").getAsString().length() >= 525) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) 525);
+								String _setval = eventline.get("Text Line").getAsString().substring(450, 525);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, sourceentity, capability));
 							}
 							{
@@ -1099,7 +1099,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(450, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, sourceentity, capability));
 							}
 						}
@@ -1107,7 +1107,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 525) {
 						if (eventline.get("Text Line").getAsString().length() >= 600) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) 600);
+								String _setval = eventline.get("Text Line").getAsString().substring(525, 600);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, sourceentity, capability));
 							}
 							{
@@ -1122,7 +1122,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(525, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, sourceentity, capability));
 							}
 						}
@@ -1130,7 +1130,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 600) {
 						if (eventline.get("Text Line").getAsString().length() >= 675) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) 675);
+								String _setval = eventline.get("Text Line").getAsString().substring(600, 675);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, sourceentity, capability));
 							}
 							{
@@ -1145,7 +1145,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(600, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, sourceentity, capability));
 							}
 						}
@@ -1154,7 +1154,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 675) {
 						if (eventline.get("Text Line").getAsString().length() >= 750) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) 750);
+								String _setval = eventline.get("Text Line").getAsString().substring(675, 750);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, sourceentity, capability));
 							}
 							{
@@ -1169,7 +1169,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(675, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, sourceentity, capability));
 							}
 						}
@@ -1298,7 +1298,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) 75);
+								String _setval = eventline.get("Text Line").getAsString().substring(0, 75);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, sourceentity, capability));
 							}
 							{
@@ -1313,7 +1313,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(0, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, sourceentity, capability));
 							}
 						}
@@ -1321,7 +1321,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 75) {
 						if (eventline.get("Text Line").getAsString().length() >= 150) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) 150);
+								String _setval = eventline.get("Text Line").getAsString().substring(75, 150);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, sourceentity, capability));
 							}
 							{
@@ -1336,7 +1336,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(75, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, sourceentity, capability));
 							}
 						}
@@ -1344,7 +1344,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) 225);
+								String _setval = eventline.get("Text Line").getAsString().substring(150, 225);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, sourceentity, capability));
 							}
 							{
@@ -1359,7 +1359,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(150, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, sourceentity, capability));
 							}
 						}
@@ -1367,7 +1367,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 225) {
 						if (eventline.get("Text Line").getAsString().length() >= 300) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) 300);
+								String _setval = eventline.get("Text Line").getAsString().substring(225, 300);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, sourceentity, capability));
 							}
 							{
@@ -1382,7 +1382,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(225, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, sourceentity, capability));
 							}
 						}
@@ -1390,7 +1390,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 300) {
 						if (eventline.get("Text Line").getAsString().length() >= 375) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) 375);
+								String _setval = eventline.get("Text Line").getAsString().substring(300, 375);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, sourceentity, capability));
 							}
 							{
@@ -1405,7 +1405,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(300, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, sourceentity, capability));
 							}
 						}
@@ -1413,7 +1413,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 375) {
 						if (eventline.get("Text Line").getAsString().length() >= 450) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) 450);
+								String _setval = eventline.get("Text Line").getAsString().substring(375, 450);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, sourceentity, capability));
 							}
 							{
@@ -1428,7 +1428,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(375, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, sourceentity, capability));
 							}
 						}
@@ -1436,7 +1436,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 450) {
 						if (eventline.get("Text Line").getAsString().length() >= 525) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) 525);
+								String _setval = eventline.get("Text Line").getAsString().substring(450, 525);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, sourceentity, capability));
 							}
 							{
@@ -1451,7 +1451,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(450, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, sourceentity, capability));
 							}
 						}
@@ -1459,7 +1459,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 525) {
 						if (eventline.get("Text Line").getAsString().length() >= 600) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) 600);
+								String _setval = eventline.get("Text Line").getAsString().substring(525, 600);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(_setval, sourceentity, capability));
 							}
 							{
@@ -1474,7 +1474,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(525, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, sourceentity, capability));
 							}
 						}
@@ -1482,7 +1482,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 600) {
 						if (eventline.get("Text Line").getAsString().length() >= 675) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) 675);
+								String _setval = eventline.get("Text Line").getAsString().substring(600, 675);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(_setval, sourceentity, capability));
 							}
 							{
@@ -1497,7 +1497,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(600, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$194(_setval, sourceentity, capability));
 							}
 						}
@@ -1506,7 +1506,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 675) {
 						if (eventline.get("Text Line").getAsString().length() >= 750) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) 750);
+								String _setval = eventline.get("Text Line").getAsString().substring(675, 750);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(_setval, sourceentity, capability));
 							}
 							{
@@ -1521,7 +1521,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(675, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(_setval, sourceentity, capability));
 							}
 						}
@@ -1651,7 +1651,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 0) {
 						if (eventline.get("Text Line").getAsString().length() >= 75) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) 75);
+								String _setval = eventline.get("Text Line").getAsString().substring(0, 75);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$212(_setval, sourceentity, capability));
 							}
 							{
@@ -1666,7 +1666,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 0, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(0, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(_setval, sourceentity, capability));
 							}
 						}
@@ -1674,7 +1674,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 75) {
 						if (eventline.get("Text Line").getAsString().length() >= 150) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) 150);
+								String _setval = eventline.get("Text Line").getAsString().substring(75, 150);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(_setval, sourceentity, capability));
 							}
 							{
@@ -1689,7 +1689,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 75, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(75, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(_setval, sourceentity, capability));
 							}
 						}
@@ -1697,7 +1697,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 150) {
 						if (eventline.get("Text Line").getAsString().length() >= 225) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) 225);
+								String _setval = eventline.get("Text Line").getAsString().substring(150, 225);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(_setval, sourceentity, capability));
 							}
 							{
@@ -1712,7 +1712,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 150, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(150, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(_setval, sourceentity, capability));
 							}
 						}
@@ -1720,7 +1720,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 225) {
 						if (eventline.get("Text Line").getAsString().length() >= 300) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) 300);
+								String _setval = eventline.get("Text Line").getAsString().substring(225, 300);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$224(_setval, sourceentity, capability));
 							}
 							{
@@ -1735,7 +1735,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 225, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(225, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$227(_setval, sourceentity, capability));
 							}
 						}
@@ -1743,7 +1743,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 300) {
 						if (eventline.get("Text Line").getAsString().length() >= 375) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) 375);
+								String _setval = eventline.get("Text Line").getAsString().substring(300, 375);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(_setval, sourceentity, capability));
 							}
 							{
@@ -1758,7 +1758,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 300, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(300, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(_setval, sourceentity, capability));
 							}
 						}
@@ -1766,7 +1766,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 375) {
 						if (eventline.get("Text Line").getAsString().length() >= 450) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) 450);
+								String _setval = eventline.get("Text Line").getAsString().substring(375, 450);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(_setval, sourceentity, capability));
 							}
 							{
@@ -1781,7 +1781,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 375, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(375, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$235(_setval, sourceentity, capability));
 							}
 						}
@@ -1789,7 +1789,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 450) {
 						if (eventline.get("Text Line").getAsString().length() >= 525) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) 525);
+								String _setval = eventline.get("Text Line").getAsString().substring(450, 525);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$236(_setval, sourceentity, capability));
 							}
 							{
@@ -1804,7 +1804,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 450, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(450, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$239(_setval, sourceentity, capability));
 							}
 						}
@@ -1812,7 +1812,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 525) {
 						if (eventline.get("Text Line").getAsString().length() >= 600) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) 600);
+								String _setval = eventline.get("Text Line").getAsString().substring(525, 600);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$240(_setval, sourceentity, capability));
 							}
 							{
@@ -1827,7 +1827,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 525, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(525, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(_setval, sourceentity, capability));
 							}
 						}
@@ -1835,7 +1835,7 @@ public class DialoguecontinueProcedure {
 					if (eventline.get("Text Line").getAsString().length() >= 600) {
 						if (eventline.get("Text Line").getAsString().length() >= 675) {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) 675);
+								String _setval = eventline.get("Text Line").getAsString().substring(600, 675);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$244(_setval, sourceentity, capability));
 							}
 							{
@@ -1850,7 +1850,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 600, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(600, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$247(_setval, sourceentity, capability));
 							}
 						}
@@ -1861,7 +1861,7 @@ public class DialoguecontinueProcedure {
 							{
 								// A full tier-5 slot 10 ends at index 750; a 900-character text
 								// loses its last 150 characters.
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) 750);
+								String _setval = eventline.get("Text Line").getAsString().substring(675, 750);
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$248(_setval, sourceentity, capability));
 							}
 							{
@@ -1876,7 +1876,7 @@ public class DialoguecontinueProcedure {
 							}
 						} else {
 							{
-								String _setval = eventline.get("Text Line").getAsString().substring((int) 675, (int) eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
+								String _setval = eventline.get("Text Line").getAsString().substring(675, eventline.get("Text Line").getAsString().length()).replace(("<playername>"), (sourceentity.m_5446_().getString())).replace(("<entityname>"), (entity.m_5446_().getString()));
 								sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$251(_setval, sourceentity, capability));
 							}
 						}
