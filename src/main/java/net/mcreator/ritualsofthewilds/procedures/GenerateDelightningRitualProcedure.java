@@ -40,7 +40,7 @@ public class GenerateDelightningRitualProcedure {
         JsonObject json = new JsonObject();
         // When this config flag is off, nothing is written and any existing file is left
         // untouched.
-        if ((Boolean) RitualsOfTheWildsConfigConfiguration.RITUALRECIPESREGENERATE.get()) {
+        if (RitualsOfTheWildsConfigConfiguration.RITUALRECIPESREGENERATE.get()) {
             // Always written to the English ritual folder, whatever language a player has chosen.
             file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Rituals_of_the_wilds/Rituals/eng",
                     File.separator + "19ritual.json");
