@@ -51,7 +51,7 @@ public class DialoguecontinueProcedure {
 		double neutralreputation = 0;
 		double normalreputation = 0;
 		double Highreputation = 0;
-		double badreputaiton = 0;
+		double badreputation = 0;
 		double goodreputation = 0;
 		// eventline is replaced by each parse. The threshold object is gone once a tier file has
 		// been read.
@@ -99,7 +99,7 @@ public class DialoguecontinueProcedure {
 				// IOException, so execute stops here before any tier is chosen. An empty file parses
 				// to null and leaves all five at 0, as an IOException does.
 				if (eventline != null) {
-					badreputaiton = eventline.get("Bad Reputation").getAsDouble();
+					badreputation = eventline.get("Bad Reputation").getAsDouble();
 					neutralreputation = eventline.get("Neutral Reputation").getAsDouble();
 					// The tiers only partition the number line when bad <= neutral <= normal <= good
 					// <= high. With neutral 20 and normal 10, a score of 15 fails tier 1 (not below
@@ -133,18 +133,18 @@ public class DialoguecontinueProcedure {
 				});
 			}
 			// Each reputation tier loads its own dialogue file (_1 to _5)
-			if (entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) <= badreputaiton
+			if (entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) <= badreputation
 					&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= neutralreputation)
 					&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= normalreputation)
 					&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= goodreputation)
 					&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= Highreputation)
-					|| entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= badreputaiton
+					|| entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= badreputation
 							&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= neutralreputation)
 							&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= normalreputation)
 							&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= goodreputation)
 							&& !(entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= Highreputation)) {
 				// The branch runs when the score is below the neutral, normal, good and high
-				// thresholds. Its two halves differ only in <= versus >= against badreputaiton, so
+				// thresholds. Its two halves differ only in <= versus >= against badreputation, so
 				// together they cover every value of it, and the bad threshold never decides tier
 				// 1. With bad -50, neutral 0, normal 25, good 50 and high 100, scores of -80 and
 				// -10 both land here.
@@ -551,12 +551,12 @@ public class DialoguecontinueProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputaiton))
+			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputation))
 					&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (neutralreputation))
 							&& !((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (normalreputation))
 									|| ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (goodreputation))
 											|| (entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (Highreputation))))))) {
-				// Tier 2 runs when the score is at least badreputaiton and neutralreputation but
+				// Tier 2 runs when the score is at least badreputation and neutralreputation but
 				// below normal, good and high. Unlike tier 1, the bad threshold counts here. With
 				// bad 20 and neutral 0, a score of 10 fails tier 1 (it is not below neutral) and
 				// fails this test (it is below bad), so no dialogue opens. With thresholds -50, 0,
@@ -906,7 +906,7 @@ public class DialoguecontinueProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputaiton))
+			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputation))
 					&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (neutralreputation))
 							&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (normalreputation))
 									&& !((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (goodreputation))
@@ -1259,7 +1259,7 @@ public class DialoguecontinueProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputaiton))
+			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputation))
 					&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (neutralreputation))
 							&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (normalreputation))
 									&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (goodreputation))
@@ -1611,7 +1611,7 @@ public class DialoguecontinueProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputaiton))
+			} else if (((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (badreputation))
 					&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (neutralreputation))
 							&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (normalreputation))
 									&& ((entity.getPersistentData().m_128459_("dialogue_reputation_with_" + sourceentity.m_20149_()) >= (goodreputation))
