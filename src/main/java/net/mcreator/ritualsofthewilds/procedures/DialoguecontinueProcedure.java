@@ -573,8 +573,8 @@ public class DialoguecontinueProcedure {
 							File.separator + (sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RitualsOfTheWildsModVariables.PlayerVariables())).talking_to_id + "_"
 									+ new DecimalFormat("##").format((2)) + ".json");
 				}
-				// On an IOException no tier-2 text is written, but the file name is still recorded
-				// and the screen still opens.
+				// On an IOException no tier-2 text is written, no file name is recorded and no
+				// screen opens.
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(filepath));
 					StringBuilder jsonstringbuilder = new StringBuilder();
@@ -926,8 +926,8 @@ public class DialoguecontinueProcedure {
 							File.separator + (sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RitualsOfTheWildsModVariables.PlayerVariables())).talking_to_id + "_"
 									+ new DecimalFormat("##").format((3)) + ".json");
 				}
-				// On an IOException no tier-3 text is written, but the file name is still recorded
-				// and the screen still opens.
+				// On an IOException no tier-3 text is written, no file name is recorded and no
+				// screen opens.
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(filepath));
 					StringBuilder jsonstringbuilder = new StringBuilder();
@@ -1278,8 +1278,8 @@ public class DialoguecontinueProcedure {
 							File.separator + (sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RitualsOfTheWildsModVariables.PlayerVariables())).talking_to_id + "_"
 									+ new DecimalFormat("##").format((4)) + ".json");
 				}
-				// On an IOException no tier-4 text is written, but the file name is still recorded
-				// and the screen still opens.
+				// On an IOException no tier-4 text is written, no file name is recorded and no
+				// screen opens.
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(filepath));
 					StringBuilder jsonstringbuilder = new StringBuilder();
@@ -1631,8 +1631,8 @@ public class DialoguecontinueProcedure {
 							File.separator + (sourceentity.getCapability(RitualsOfTheWildsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RitualsOfTheWildsModVariables.PlayerVariables())).talking_to_id + "_"
 									+ new DecimalFormat("##").format((5)) + ".json");
 				}
-				// On an IOException no tier-5 text is written, but the file name is still recorded
-				// and the screen still opens.
+				// On an IOException no tier-5 text is written, no file name is recorded and no
+				// screen opens.
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(filepath));
 					StringBuilder jsonstringbuilder = new StringBuilder();
