@@ -45,7 +45,6 @@ public class DialoguecontinueProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		File filepath = new File("");
-		boolean reputationfirstthing = false;
 		// All five thresholds start at 0 and keep that value if reading the _1 file fails with an
 		// IOException.
 		double neutralreputation = 0;
